@@ -1,5 +1,7 @@
 package io.zaldatec.sohidullah2000.BDMEDICINESHOP;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
@@ -568,6 +570,9 @@ public class Screen1 extends Form implements Runnable {
      * Receives the formatted log lines built by the environment helpers and by the error paths.
      */
     public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.i("Screen1", String.valueOf(message));
+        }
     }
 
     /**
