@@ -567,7 +567,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Receives the formatted log lines built by the environment helpers and by the error paths.
+     * Receives the formatted log lines built by the environment helpers and by the error paths,
+     * and writes them to the Android log unless $Stdebug$Mnform$St is #f.
      */
     public void androidLogForm(Object message) {
         if ($Stdebug$Mnform$St != Boolean.FALSE) {
