@@ -1,4 +1,4 @@
-// Stands in for the component runtime's Clock: raises Timer every TimerInterval milliseconds on the main looper.
+// Stands in for the component runtime's Clock: raises Timer every TimerInterval milliseconds on the main looper while its form lives.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,9 +19,12 @@ public class Clock extends FormComponent implements Runnable {
         handler.postDelayed(this, interval);
     }
 
+    /** Stops for good once its form is destroyed. */
     @Override
     public void run() {
-        handler.postDelayed(this, interval);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (!form.isDestroyed()) {
+            handler.postDelayed(this, interval);
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 }

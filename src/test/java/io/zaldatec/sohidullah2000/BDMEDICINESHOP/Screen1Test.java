@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -180,8 +181,13 @@ public class Screen1Test {
 
     @Test
     public void clockReloadsBannerEveryEightSeconds() {
-        start();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
         int loads = logs("AdmobBanner").size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(loads + 1, logs("AdmobBanner").size());
+        // A screen recreated, as on rotation, leaves no clock of the old one running.
+        controller.recreate();
+        loads = logs("AdmobBanner").size();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(loads + 1, logs("AdmobBanner").size());
     }
