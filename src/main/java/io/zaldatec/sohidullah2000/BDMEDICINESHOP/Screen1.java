@@ -977,11 +977,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitItem, TYPES_ADD_ITEM_EXIT);
     }
 
-    static Object setWebViewerZoom() {
+    static Object setWebViewerZoomInRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object setWebViewerZoomAgain() {
+    static Object setWebViewerZoom() {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -989,11 +989,11 @@ public class Screen1 extends Form implements Runnable {
      * Property spellings differ by component: AdUnitId for the banner and the rewarded video,
      * AdUnitID for the interstitial. Each symbol must keep its own spelling.
      */
-    static Object setBannerAdUnit() {
+    static Object setBannerAdUnitInRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object setBannerAdUnitAgain() {
+    static Object setBannerAdUnit() {
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
     }
 
@@ -1021,12 +1021,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the header background image and the header picture for Side_Menu_Layout1.
      */
-    static Object setSideMenuHeader() {
+    static Object setSideMenuHeaderInRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "43.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_PICTURE, "None", SYM_TEXT);
     }
 
-    static Object setSideMenuHeaderAgain() {
+    static Object setSideMenuHeader() {
         runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "43.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_PICTURE, "None", SYM_TEXT);
     }
@@ -1294,11 +1294,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, TYPES_CHOOSE_DIALOG);
     }
 
-    static Object setClockInterval() {
+    static Object setClockIntervalInRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL, SYM_NUMBER);
     }
 
-    static Object setClockIntervalAgain() {
+    static Object setClockInterval() {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL, SYM_NUMBER);
     }
 
@@ -1313,19 +1313,19 @@ public class Screen1 extends Form implements Runnable {
     /**
      * With Action VIEW, StartActivity opens DataUri in whatever app handles it.
      */
+    static Object setActionViewInRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    }
+
     static Object setActionView() {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     }
 
-    static Object setActionViewAgain() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
-    }
-
-    static Object setInterstitialAdUnit() {
+    static Object setInterstitialAdUnitInRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object setInterstitialAdUnitAgain() {
+    static Object setInterstitialAdUnit() {
         return runtime.setAndCoerceProperty$Ex(SYM_INTERSTITIAL1, SYM_AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
     }
 
@@ -1338,11 +1338,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object setRewardedAdUnit() {
+    static Object setRewardedAdUnitInRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_REWARDED_VIDEO1, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object setRewardedAdUnitAgain() {
+    static Object setRewardedAdUnit() {
         return runtime.setAndCoerceProperty$Ex(SYM_REWARDED_VIDEO1, SYM_AD_UNIT_ID, "YOUR_REWARDED_AD_UNIT_ID", SYM_TEXT);
     }
 
