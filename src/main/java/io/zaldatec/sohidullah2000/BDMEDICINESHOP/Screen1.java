@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -537,8 +536,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             // Collects the names in reverse; reverseInPlace then restores argument order before
@@ -548,7 +545,7 @@ public class Screen1 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -599,9 +596,7 @@ public class Screen1 extends Form implements Runnable {
      * one-argument form uses #f, and callers test the result with != Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-        boolean environmentExists = form$Mnenvironment != null;
-        return (environmentExists ? form$Mnenvironment.isBound(symbol) : environmentExists)
-                ? form$Mnenvironment.get(symbol) : notFound;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : notFound;
     }
 
     /**
@@ -704,11 +699,10 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == component;
                 // Only the form's own PermissionNeeded event becomes an alert. Every other
                 // permission failure is passed on as a PermissionDenied event for the component
                 // that raised it.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -751,8 +745,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -826,7 +819,6 @@ public class Screen1 extends Form implements Runnable {
                     componentPair = (Pair) componentsToCreate;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by symbol, so a parent must be created earlier in
                     // declaration order or be the form itself. An unbound container gives #f, and
@@ -862,7 +854,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object componentsToCreate = reverse; componentsToCreate != LList.Empty; componentsToCreate = initPair.getCdr()) {
                     initPair = (Pair) componentsToCreate;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // #f marks a component queued without an init thunk; such components skip this
                     // step.
@@ -875,7 +866,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) componentsToCreate;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Fires each component's Initialize in declaration order, reading the instance
                     // back from the field set above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1006,11 +996,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SYM_CHOICE_PARAM);
-            objArr[2] = " is not bound in the current context";
-            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         }
         // yail-equal? is used so the test follows the blocks' = rules rather than Java equals.
         return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "YES"), TYPES_EQUAL_CHOICE, "=") != Boolean.FALSE
@@ -1042,11 +1029,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1056,13 +1040,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/shop/"), TYPES_URL_HOME);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1070,13 +1050,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/gliclazide/"), TYPES_URL_GLICLAZIDE);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr3[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1084,13 +1060,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/rupatadine/"), TYPES_URL_RUPATADINE);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr4[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1098,13 +1070,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/montelukast/"), TYPES_URL_MONTELUKAST);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            objArr5[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr5[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1112,13 +1080,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/omeprazole/"), TYPES_URL_OMEPRAZOLE);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr6 = new Object[3];
-            objArr6[0] = "The variable ";
-            objArr6[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr6[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1126,13 +1090,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/amlodipine-olmesartan-medoxomil/"), TYPES_URL_AMLODIPINE);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr7 = new Object[3];
-            objArr7[0] = "The variable ";
-            objArr7[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr7[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1140,13 +1100,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/clopidogrel-bisulphate-2/"), TYPES_URL_CLOPIDOGREL);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr8 = new Object[3];
-            objArr8[0] = "The variable ";
-            objArr8[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr8[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1154,13 +1110,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/vitamin-e/"), TYPES_URL_VITAMIN_E);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr9 = new Object[3];
-            objArr9[0] = "The variable ";
-            objArr9[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr9[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1170,13 +1122,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/esomeprazole/"), TYPES_URL_ESOMEPRAZOLE);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr10 = new Object[3];
-            objArr10[0] = "The variable ";
-            objArr10[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr10[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr10), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1184,13 +1132,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/tramadol-hydrochloride/"), TYPES_URL_TRAMADOL);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr11 = new Object[3];
-            objArr11[0] = "The variable ";
-            objArr11[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr11[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr11), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1198,13 +1142,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/sildenafil/"), TYPES_URL_SILDENAFIL);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr12 = new Object[3];
-            objArr12[0] = "The variable ";
-            objArr12[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr12[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr12), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1212,26 +1152,18 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.pharmacy-store.example/product-category/no-group/"), TYPES_URL_NO_GROUP);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr13 = new Object[3];
-            objArr13[0] = "The variable ";
-            objArr13[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr13[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr13), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Share"), TYPES_EQUAL_SHARE_FIRST, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr14 = new Object[3];
-            objArr14[0] = "The variable ";
-            objArr14[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr14[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr14), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1242,13 +1174,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=com.example.bdmedicineshop"), TYPES_SHARE_MESSAGE);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr15 = new Object[3];
-            objArr15[0] = "The variable ";
-            objArr15[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr15[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr15), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1259,13 +1187,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.bdmedicineshop", SYM_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr16 = new Object[3];
-            objArr16[0] = "The variable ";
-            objArr16[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr16[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr16), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = sanitizedTitle;
         }
@@ -1274,13 +1198,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer", SYM_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
-            Object[] objArr17 = new Object[3];
-            objArr17[0] = "The variable ";
-            objArr17[1] = runtime.getDisplayRepresentation(SYM_TITLE_PARAM);
-            objArr17[2] = " is not bound in the current context";
-            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(objArr17), "Unbound Variable");
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
         }
         // This is the last check: any title other than Exit returns here with an empty value.
         if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedTitle, "Exit"), TYPES_EQUAL_EXIT, "=") == Boolean.FALSE) {
@@ -1364,11 +1284,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedAmount instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SYM_AMOUNT_PARAM);
-            objArr[2] = " is not bound in the current context";
-            sanitizedAmount = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            sanitizedAmount = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(SYM_AMOUNT_PARAM), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedAmount, "100"), TYPES_EQUAL_AMOUNT, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty) : Values.empty;
