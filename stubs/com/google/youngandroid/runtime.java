@@ -37,7 +37,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        if (method.selector == 2) {
+        if (method == close$Mnapplication) {
             ((Form) $Stthis$Mnform$St).finishApplication();
             return Values.empty;
         }
@@ -46,7 +46,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        return method.selector == 1 ? yailEqual(arg1, arg2) : super.apply2(method, arg1, arg2);
+        return method == yail$Mnequal$Qu ? yailEqual(arg1, arg2) : super.apply2(method, arg1, arg2);
     }
 
     public static void setThisForm() {
