@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** The rules that the jobs rest on. */
+/** The event and runtime rules that the screen rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     static SimpleSymbol symbol(String name) {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** One test a job, each starting the app as Android starts its launcher activity. */
+/** What the screen does, one test each, starting the app as Android starts its launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     static final String HOME = "https://www.pharmacy-store.example/";
